@@ -1,0 +1,16 @@
+package net.mcreator.blackfate.procedures;
+
+import net.mcreator.blackfate.network.BlackFateModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True once Item00num reaches 3 or more; lower values give false.
+ */
+public class Cz3Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (BlackFateModVariables.MapVariables.get(world).Item00num >= 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.blackfate.procedures;
+
+import net.mcreator.blackfate.network.BlackFateModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True once Item03num reaches 2 or more; lower values give false.
+ */
+public class Dz2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (BlackFateModVariables.MapVariables.get(world).Item03num >= 2) {
+			return true;
+		}
+		return false;
+	}
+}
