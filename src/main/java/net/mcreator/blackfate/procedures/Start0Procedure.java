@@ -26,21 +26,21 @@ public class Start0Procedure {
 		// Two entry paths: a match between Item1 and ItemInputNow (by item type only, count and
 		// data ignored), or else an empty ItemNow. Only the second path calls
 		// CZnumberChangeProcedure; the first leaves ItemNow as it is.
-		if (BlackFateModVariables.MapVariables.get(world).Item1.getItem() == BlackFateModVariables.MapVariables.get(world).ItemInputNow.getItem()) {
+		if (BlackFateModVariables.MapVariables.get(world).Item1.m_41720_() == BlackFateModVariables.MapVariables.get(world).ItemInputNow.m_41720_()) {
 			// Slot 1 must hold BLACK_ESSENCE, but it is only tested, never consumed, so one
 			// essence serves any number of runs.
-			if ((entity instanceof Player _plrCldRem30 && _plrCldRem30.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(1).getItem()
-					: ItemStack.EMPTY).getItem() == BlackFateModItems.BLACK_ESSENCE.get()) {
-				if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(0).getItem()
-						: ItemStack.EMPTY).getItem() == BlackFateModItems.BLACK_FATE_CENE.get()) {
+			if ((entity instanceof Player _plrCldRem30 && _plrCldRem30.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(1).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
+				if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(0).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()) {
 					// ItemInputNow records the last accepted input type as a single-count stack,
 					// so later calls can compare it against Item1.
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_CENE.get()));
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							return _setstack;
 						}
 					}.getItemStack();
@@ -49,11 +49,11 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
 						final int _value = 1;
-						if (entity instanceof Player _player && _player.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
 							// Only one item leaves slot 0 even when the stack is larger, so each
 							// call converts exactly one item.
-							_menu.getSlots().get(0).remove(_value);
-							_player.containerMenu.broadcastChanges();
+							_menu.getSlots().get(0).m_6201_(_value);
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// BLACK_FATE_CENE adds 2 to Item00num and BLACK_FATE_ARM adds 1, so two CENE
@@ -63,185 +63,185 @@ public class Start0Procedure {
 					// The counter is never reset here, so once it is 4 or more, every later
 					// accepted input writes slot 4 again.
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
 								// ItemNow is copied before setCount so the shared map value keeps
 								// its own count. If ItemNow is empty, slot 4 is filled with an
 								// empty stack.
-								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).copy();
-								_setstack.setCount(1);
-								_menu.getSlots().get(4).set(_setstack);
+								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
+								_setstack.m_41764_(1);
+								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
 							;
 							{
 								// The cast cannot fail, since the enclosing pattern match already
 								// proved entity is a Player.
 								Player _player = (Player) entity;
-								_player.containerMenu.broadcastChanges();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlackFateModItems.BLACK_FATE_ARM
+				} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM
 						.get()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							return _setstack;
 						}
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
 						final int _value = 1;
-						if (entity instanceof Player _player && _player.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(_value);
-							_player.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_6201_(_value);
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// An ARM input counts half as much as a CENE input toward the threshold of 4.
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 1;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
-								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).copy();
-								_setstack.setCount(1);
-								_menu.getSlots().get(4).set(_setstack);
+								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
+								_setstack.m_41764_(1);
+								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
 							;
 							{
 								Player _player = (Player) entity;
-								_player.containerMenu.broadcastChanges();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)
-					.getItem() == BlackFateModItems.ARM_FATE.get()) {
-				if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.COPPER_INGOT) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+			} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == BlackFateModItems.ARM_FATE.get()) {
+				if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_151052_) {
+					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							// One item is taken from slot 7 and one from slot 9 before slot 10 is
 							// set. Slot 10 is overwritten rather than stacked, so any earlier
 							// result left there is lost.
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
 							// The ingredient in slot 9 picks the result: copper gives
 							// COPPER_FATE_INGOT, gold gives GOLDEN, iron gives SILVER, netherite
 							// gives BLACK. Any other item does nothing.
-							ItemStack _setstack = new ItemStack((BlackFateModItems.COPPER_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.COPPER_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.GOLD_INGOT) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42417_) {
+					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_INGOT) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42416_) {
+					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.NETHERITE_INGOT) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42418_) {
+					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-		} else if (BlackFateModVariables.MapVariables.get(world).ItemNow.getItem() == Blocks.AIR.asItem()) {
-			if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu
-					? _menu.getSlots().get(1).getItem()
-					: ItemStack.EMPTY).getItem() == BlackFateModItems.BLACK_ESSENCE.get()) {
-				if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(0).getItem()
-						: ItemStack.EMPTY).getItem() == BlackFateModItems.BLACK_FATE_CENE.get()) {
+		} else if (BlackFateModVariables.MapVariables.get(world).ItemNow.m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(1).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
+				if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+						? _menu.getSlots().get(0).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_CENE.get()));
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							return _setstack;
 						}
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
 						final int _value = 1;
-						if (entity instanceof Player _player && _player.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(_value);
-							_player.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_6201_(_value);
+							_player.f_36096_.m_38946_();
 						}
 					}
 					// The next target is set from the input before the counter changes: a CENE
@@ -253,150 +253,150 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 2;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
-								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).copy();
-								_setstack.setCount(1);
-								_menu.getSlots().get(4).set(_setstack);
+								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
+								_setstack.m_41764_(1);
+								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
 							;
 							{
 								Player _player = (Player) entity;
-								_player.containerMenu.broadcastChanges();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
-						.getItem() == BlackFateModItems.BLACK_FATE_ARM.get()) {
+				} else if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == BlackFateModItems.BLACK_FATE_ARM.get()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							return _setstack;
 						}
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
 						final int _value = 1;
-						if (entity instanceof Player _player && _player.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(_value);
-							_player.containerMenu.broadcastChanges();
+						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
+							_menu.getSlots().get(0).m_6201_(_value);
+							_player.f_36096_.m_38946_();
 						}
 					}
 					CZnumberChangeProcedure.execute(world, new ItemStack(BlackFateModItems.ARM_FATE.get()));
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 1;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
-								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).copy();
-								_setstack.setCount(1);
-								_menu.getSlots().get(4).set(_setstack);
+								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
+								_setstack.m_41764_(1);
+								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
 							;
 							{
 								Player _player = (Player) entity;
-								_player.containerMenu.broadcastChanges();
+								_player.f_36096_.m_38946_();
 							}
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY)
-					.getItem() == BlackFateModItems.ARM_FATE.get()) {
-				if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.COPPER_INGOT) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+			} else if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == BlackFateModItems.ARM_FATE.get()) {
+				if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_151052_) {
+					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.COPPER_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.COPPER_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.GOLD_INGOT) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42417_) {
+					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_INGOT) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42416_) {
+					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.NETHERITE_INGOT) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.containerMenu instanceof BlackFateModMenus.MenuAccessor _menu)) {
+				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42418_) {
+					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
-							_menu.getSlots().get(7).remove(_value);
+							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
 						{
 							final int _value = 1;
-							_menu.getSlots().get(9).remove(_value);
+							_menu.getSlots().get(9).m_6201_(_value);
 						}
 						;
 						{
-							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).copy();
-							_setstack.setCount(1);
-							_menu.getSlots().get(10).set(_setstack);
+							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).m_41777_();
+							_setstack.m_41764_(1);
+							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
 						;
 						{
 							Player _player = (Player) entity;
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}

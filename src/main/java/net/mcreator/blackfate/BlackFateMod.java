@@ -1,0 +1,86 @@
+package net.mcreator.blackfate;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.blackfate.init.BlackFateModBlocks;
+import net.mcreator.blackfate.init.BlackFateModEntities;
+import net.mcreator.blackfate.init.BlackFateModFluidTypes;
+import net.mcreator.blackfate.init.BlackFateModFluids;
+import net.mcreator.blackfate.init.BlackFateModItems;
+import net.mcreator.blackfate.init.BlackFateModMenus;
+import net.mcreator.blackfate.init.BlackFateModMobEffects;
+import net.mcreator.blackfate.init.BlackFateModSounds;
+import net.mcreator.blackfate.init.BlackFateModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("black_fate")
+public class BlackFateMod {
+	public static final String MODID = "black_fate";
+
+	public BlackFateMod() {
+		// The tab must exist before the item class initialises, since its items read it.
+		BlackFateModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BlackFateModSounds.REGISTRY.register(bus);
+		BlackFateModBlocks.REGISTRY.register(bus);
+		BlackFateModItems.REGISTRY.register(bus);
+		BlackFateModEntities.REGISTRY.register(bus);
+		BlackFateModMobEffects.REGISTRY.register(bus);
+		BlackFateModFluids.REGISTRY.register(bus);
+		BlackFateModFluidTypes.REGISTRY.register(bus);
+		BlackFateModMenus.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Message classes register themselves here; each gets the next free id.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server thread after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

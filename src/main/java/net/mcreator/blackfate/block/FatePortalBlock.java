@@ -1,0 +1,12 @@
+package net.mcreator.blackfate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FatePortalBlock extends Block {
+	public FatePortalBlock() {
+		// A plain block: the mod has no dimension for this portal to lead to.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

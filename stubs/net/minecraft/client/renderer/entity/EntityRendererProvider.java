@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider: a plain replacement for the game, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		// Stand-in constructor: the game's context carries far more; renderers here only bake layers.
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's MenuType, with Forge's factory taking extra data: a plain
+// replacement, not the game.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory, null);
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor.create(containerId, inventory, extraData);
+	}
+}

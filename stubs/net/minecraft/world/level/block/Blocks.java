@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's Blocks: the vanilla blocks that the mod and the host use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}
