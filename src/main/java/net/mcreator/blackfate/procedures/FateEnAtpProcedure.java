@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FateEnAtpProcedure {
 	/**
 	 * Warns the source entity, pins it at x, y, z, then returns it to the stored plyX, plyY, plyZ
-	 * and notifies the hit entity.
+	 * and tells it so.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -34,7 +34,7 @@ public class FateEnAtpProcedure {
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(BlackFateModVariables.MapVariables.get(world).plyX, BlackFateModVariables.MapVariables.get(world).plyY, BlackFateModVariables.MapVariables.get(world).plyZ, _ent.m_146908_(),
 					_ent.m_146909_());
-		if (entity instanceof Player _player1 && !_player1.f_19853_.m_5776_())
+		if (sourceentity instanceof Player _player1 && !_player1.f_19853_.m_5776_())
 			_player1.m_5661_(Component.m_237113_("\u56de\u6eaf\u5b8c\u6bd5"), false);
 	}
 }
