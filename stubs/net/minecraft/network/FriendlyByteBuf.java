@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf unwrap() {
-		return source;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -25,10 +25,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

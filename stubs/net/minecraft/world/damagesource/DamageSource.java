@@ -24,12 +24,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player, player);
 	}
 
-	public static DamageSource m_19358_(Entity explosion) {
-		DamageSource source = new EntityDamageSource("explosion", explosion, explosion);
-		source.isExplosion = true;
-		return source;
-	}
-
 	public String m_19385_() {
 		return f_19326_;
 	}

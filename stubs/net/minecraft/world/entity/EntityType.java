@@ -45,14 +45,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -33,14 +33,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
 		if (category != null && category == tab)
 			items.add(new ItemStack(this));

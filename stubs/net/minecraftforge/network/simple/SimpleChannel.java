@@ -13,7 +13,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -35,23 +34,23 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		String name = Minecraft.m_91087_().f_91074_.getName();
-		deliver(message, () -> ServerLifecycleHooks.getCurrentServer().players.stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow(), NetworkDirection.PLAY_TO_SERVER);
+		deliver(message, () -> ServerLifecycleHooks.getCurrentServer().players.stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow());
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players().get())
-			deliver(message, () -> null, NetworkDirection.PLAY_TO_CLIENT);
+			deliver(message, () -> null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, Supplier<ServerPlayer> sender, NetworkDirection direction) {
+	private <M> void deliver(M message, Supplier<ServerPlayer> sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		Connection.enqueue(() -> {
-			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender.get());
+			NetworkEvent.Context context = new NetworkEvent.Context(sender.get());
 			codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 		});
 	}

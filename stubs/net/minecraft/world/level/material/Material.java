@@ -10,8 +10,4 @@ public class Material {
 	private Material(boolean solid) {
 		this.solid = solid;
 	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
 }
