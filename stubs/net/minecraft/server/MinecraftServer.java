@@ -25,6 +25,10 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	public ServerPlayer getPlayerByName(String name) {
+		return players.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
+	}
+
 	public void m_5705_() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

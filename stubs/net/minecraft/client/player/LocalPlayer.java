@@ -16,7 +16,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		String name = getName();
-		Connection.enqueue(() -> ServerLifecycleHooks.getCurrentServer().players.stream().filter(p -> p.getName().equals(name)).findFirst().ifPresent(p -> p.m_9230_()));
+		Connection.enqueue(() -> ServerLifecycleHooks.getCurrentServer().getPlayerByName(name).m_9230_());
 		clientSideCloseContainer();
 	}
 

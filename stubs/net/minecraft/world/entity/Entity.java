@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -129,7 +129,7 @@ public abstract class Entity {
 	}
 
 	public Packet<?> m_5654_() {
-		return new PlayMessages.SpawnEntity(this);
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public void m_146870_() {

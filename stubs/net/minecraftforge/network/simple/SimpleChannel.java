@@ -34,7 +34,7 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		String name = Minecraft.m_91087_().f_91074_.getName();
-		deliver(message, () -> ServerLifecycleHooks.getCurrentServer().players.stream().filter(p -> p.getName().equals(name)).findFirst().orElseThrow());
+		deliver(message, () -> ServerLifecycleHooks.getCurrentServer().getPlayerByName(name));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
