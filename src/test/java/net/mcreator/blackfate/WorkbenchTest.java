@@ -160,6 +160,35 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void pressWhileAnOutputIsLeftInItsSlotTakesNothing() {
+		put(7, BlackFateModItems.ARM_FATE.get(), 2);
+		put(9, Items.f_151052_, 1);
+		sendButton(0);
+		put(9, Items.f_42417_, 1);
+		sendButton(0);
+		assertSame(BlackFateModItems.COPPER_FATE_INGOT.get(), slot(10).m_7993_().m_41720_());
+		assertEquals(1, slot(7).m_7993_().m_41613_());
+		assertEquals(1, slot(9).m_7993_().m_41613_());
+
+		put(1, BlackFateModItems.BLACK_ESSENCE.get(), 1);
+		put(0, BlackFateModItems.BLACK_FATE_CENE.get(), 3);
+		sendButton(0);
+		sendButton(0);
+		sendButton(0);
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		assertEquals(4, vars().Item00num);
+
+		put(3, BlackFateModItems.BLACK_ESSENCE.get(), 1);
+		put(2, Items.f_220224_, 2);
+		sendButton(1);
+		sendButton(1);
+		put(2, Items.f_151049_, 2);
+		sendButton(1);
+		assertEquals(6, slot(5).m_7993_().m_41613_());
+		assertEquals(2, slot(2).m_7993_().m_41613_());
+	}
+
+	@Test
 	void pressWithoutEssenceChangesNothing() {
 		put(0, BlackFateModItems.BLACK_FATE_CENE.get(), 2);
 		put(2, Items.f_220224_, 2);

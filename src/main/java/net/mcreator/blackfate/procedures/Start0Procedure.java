@@ -34,7 +34,8 @@ public class Start0Procedure {
 					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
 				if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()) {
+						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()
+						&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// ItemInputNow records the last accepted input type as a single-count stack,
 					// so later calls can compare it against Item1.
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
@@ -61,7 +62,7 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 2;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					// The counter is never reset here, so once it is 4 or more, every later
-					// accepted input writes slot 4 again.
+					// accepted input writes slot 4 again whenever slot 4 is empty.
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
 						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
@@ -82,7 +83,8 @@ public class Start0Procedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM
-						.get()) {
+						.get()
+						&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
@@ -117,15 +119,15 @@ public class Start0Procedure {
 					}
 				}
 			} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == BlackFateModItems.ARM_FATE.get()) {
+					.m_41720_() == BlackFateModItems.ARM_FATE.get()
+					&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
 					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							// One item is taken from slot 7 and one from slot 9 before slot 10 is
-							// set. Slot 10 is overwritten rather than stacked, so any earlier
-							// result left there is lost.
+							// set. Only an empty slot 10 gets here, so no earlier result is lost.
 							_menu.getSlots().get(7).m_6201_(_value);
 						}
 						;
@@ -228,7 +230,8 @@ public class Start0Procedure {
 					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
 				if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()) {
+						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()
+						&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_CENE.get()));
@@ -267,7 +270,8 @@ public class Start0Procedure {
 						}
 					}
 				} else if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == BlackFateModItems.BLACK_FATE_ARM.get()) {
+						.m_41720_() == BlackFateModItems.BLACK_FATE_ARM.get()
+						&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
@@ -302,7 +306,8 @@ public class Start0Procedure {
 					}
 				}
 			} else if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == BlackFateModItems.ARM_FATE.get()) {
+					.m_41720_() == BlackFateModItems.ARM_FATE.get()
+					&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
 					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {

@@ -40,7 +40,8 @@ public class Start2Procedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
+			}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()
+					&& (entity instanceof Player _plrSlot5 && _plrSlot5.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -62,7 +63,7 @@ public class Start2Procedure {
 					{
 						// Each f_151049_ step adds 2, so two steps from 0 give 2, then 4, and the
 						// second step fills the output. The counter is never reset here, so after
-						// 4 every further step refills slot 5.
+						// 4 every further step refills slot 5 whenever it is empty.
 						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
 						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
@@ -71,8 +72,8 @@ public class Start2Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
 							{
 								// The output is a copy of ItemNow2 with its count forced to 1. The
-								// copy keeps the stored stack unchanged, and setting slot 5
-								// replaces whatever was there.
+								// copy keeps the stored stack unchanged, and only an empty slot 5
+								// is set.
 								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow2).m_41777_();
 								_setstack.m_41764_(1);
 								(_menu.getSlots().get(5)).m_5852_(_setstack);
@@ -175,7 +176,8 @@ public class Start2Procedure {
 					}
 					return _retval.get();
 				}
-			}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
+			}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()
+					&& (entity instanceof Player _plrSlot5 && _plrSlot5.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -298,7 +300,8 @@ public class Start2Procedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
+		}.getItemStack(3)).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()
+				&& (entity instanceof Player _plrSlot5 && _plrSlot5.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu5 ? _menu5.getSlots().get(5).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			if ((new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
