@@ -67,7 +67,7 @@ public class FateEntityEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// Priority numbers order the goals: lower numbers are tried first, so leaping (2) comes
 		// before melee (3), strolling (4), swimming (5) and looking around (6).
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 10));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 10f));
 		// Speed modifier 0.1 with a base movement attribute of 0.03 makes the chase very slow.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.1, false) {
 			@Override

@@ -21,22 +21,22 @@ public class JT2ShowProcedure {
 			return false;
 		// Slot 10 must be empty, slot 7 must hold the arm and slot 9 one of the accepted items
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(Integer.valueOf(10)).m_7993_()
+				? _menu0.getSlots().get(10).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu2
-						? _menu2.getSlots().get(Integer.valueOf(7)).m_7993_()
+						? _menu2.getSlots().get(7).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.ARM_FATE.get()
 				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu4
-						? _menu4.getSlots().get(Integer.valueOf(9)).m_7993_()
+						? _menu4.getSlots().get(9).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 						|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu6
-								? _menu6.getSlots().get(Integer.valueOf(9)).m_7993_()
+								? _menu6.getSlots().get(9).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_151052_
 						|| (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu8
-								? _menu8.getSlots().get(Integer.valueOf(9)).m_7993_()
+								? _menu8.getSlots().get(9).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 						|| (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu10
-								? _menu10.getSlots().get(Integer.valueOf(9)).m_7993_()
+								? _menu10.getSlots().get(9).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42418_)
 				&& ((getAmountInGUISlot(entity, 9)) >= 1)) {
 			return true;

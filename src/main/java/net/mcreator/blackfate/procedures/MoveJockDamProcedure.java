@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -43,9 +42,9 @@ public class MoveJockDamProcedure {
 								// The server broadcasts the sound, while a client plays it
 								// locally.
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_fate:time_unitobogg1")), SoundSource.MASTER, (float) 100, (float) 60);
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_fate:time_unitobogg1")), SoundSource.MASTER, 100, 60);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_fate:time_unitobogg1")), SoundSource.MASTER, (float) 100, (float) 60, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("black_fate:time_unitobogg1")), SoundSource.MASTER, 100, 60, false);
 								}
 							}
 						}

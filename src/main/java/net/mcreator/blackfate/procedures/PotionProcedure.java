@@ -30,12 +30,12 @@ public class PotionProcedure {
 				if (crool == 0) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(BlackFateModMobEffects.UNKOWN_FATE_PUT.get(), (int) (20 * 60 * 3), (int) 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BlackFateModMobEffects.UNKOWN_FATE_PUT.get(), 20 * 60 * 3, 1, false, false));
 					}
 					// Every player hit goes on a 100-tick cooldown for this item, so one use
 					// cannot reapply the effect within that window.
 					if (entityiterator instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				}
 			}
 		}

@@ -48,58 +48,58 @@ public class SilverfateironblockProcedure {
 			} else if (fate_number == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20 * 30, 3));
 				}
 			} else if (fate_number == 2) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20 * 30, 3));
 				}
 			} else if (fate_number == 3) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20 * 30, 3));
 				}
 			} else if (fate_number == 4) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 20 * 30, 3));
 				}
 			} else if (fate_number == 5) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20 * 30, 3));
 				}
 			} else if (fate_number == 6) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 20 * 30, 3));
 				}
 			} else if (fate_number == 7) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20 * 30, 3));
 				}
 			} else if (fate_number == 8) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20 * 30, 3));
 				}
 			} else if (fate_number == 9) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (20 * 30), (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20 * 30, 1));
 				}
 			} else if (fate_number == 10) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (20 * 30), (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20 * 30, 3));
 				}
 			}
 			// The cooldown is set even when the target got no effect, for example a non-living
 			// target on rolls 1 to 10.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.blackfate.init.BlackFateModMenus;
 import net.mcreator.blackfate.network.BlackFateModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -57,7 +56,7 @@ public class Start2Procedure {
 					// and still rises when the entity has no matching menu open, since that block
 					// has no entity check.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(2)).m_6201_(1);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
@@ -93,7 +92,7 @@ public class Start2Procedure {
 					}
 				}.getItemStack(2)).m_41720_() == Items.f_220224_) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(2)).m_6201_(1);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
@@ -137,7 +136,7 @@ public class Start2Procedure {
 						}
 					}.getItemStack(11)).m_41720_() == Items.f_42590_) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(2)).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						{
@@ -151,7 +150,7 @@ public class Start2Procedure {
 							// Slot 11 is consumed only when the output is produced. Slot 2 was
 							// already taken above, whatever the threshold.
 							if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(11)).m_6201_(1);
+								_menu.getSlots().get(11).m_6201_(1);
 								{
 									// The result is always a single TRANSLATION_POTION, not taken
 									// from ItemNow2.
@@ -190,7 +189,7 @@ public class Start2Procedure {
 					}
 				}.getItemStack(2)).m_41720_() == Items.f_151049_) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(2)).m_6201_(1);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// This call goes after slot 2 is consumed and before the counter changes. It
@@ -226,7 +225,7 @@ public class Start2Procedure {
 					}
 				}.getItemStack(2)).m_41720_() == Items.f_220224_) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(2)).m_6201_(1);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					CZnumberChangeProcedure.execute(world, new ItemStack(Items.f_220224_));
@@ -268,7 +267,7 @@ public class Start2Procedure {
 						}
 					}.getItemStack(11)).m_41720_() == Items.f_42590_) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(2)).m_6201_(1);
+							_menu.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						{
@@ -278,7 +277,7 @@ public class Start2Procedure {
 						}
 						if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-								((Slot) _menu.getSlots().get(11)).m_6201_(1);
+								_menu.getSlots().get(11).m_6201_(1);
 								{
 									ItemStack _setstack = new ItemStack(BlackFateModItems.TRANSLATION_POTION.get()).m_41777_();
 									_setstack.m_41764_(1);
@@ -314,7 +313,7 @@ public class Start2Procedure {
 				}
 			}.getItemStack(2)).m_41720_() == Items.f_151049_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				{
@@ -344,7 +343,7 @@ public class Start2Procedure {
 				}
 			}.getItemStack(2)).m_41720_() == Items.f_220224_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(2)).m_6201_(1);
+					_menu.getSlots().get(2).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				{
@@ -385,7 +384,7 @@ public class Start2Procedure {
 					}
 				}.getItemStack(11)).m_41720_() == Items.f_42590_) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(2)).m_6201_(1);
+						_menu.getSlots().get(2).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
@@ -395,7 +394,7 @@ public class Start2Procedure {
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							((Slot) _menu.getSlots().get(11)).m_6201_(1);
+							_menu.getSlots().get(11).m_6201_(1);
 							{
 								ItemStack _setstack = new ItemStack(BlackFateModItems.TRANSLATION_POTION.get()).m_41777_();
 								_setstack.m_41764_(1);

@@ -4,7 +4,6 @@ import net.mcreator.blackfate.init.BlackFateModItems;
 import net.mcreator.blackfate.init.BlackFateModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,10 +18,10 @@ public class WorkNullIntoProcedure {
 		// A non-player entity or a menu without slot access falls back to the empty stack, so the
 		// item test simply fails rather than throwing.
 		if ((entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-				? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(1))).m_7993_()
+				? menuAccessor.getSlots().get(1).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-					? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(0))).m_7993_()
+					? menuAccessor.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()) {
 				// Two is the threshold here, matching the cene count in WorkStartIntoProcedure, so
 				// this returns false exactly where that check would pass.
@@ -31,7 +30,7 @@ public class WorkNullIntoProcedure {
 				}
 			} else if ((entity instanceof Player _player
 					&& _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-							? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(0))).m_7993_()
+							? menuAccessor.getSlots().get(0).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM.get()) {
 				if (getAmountInGUISlot(entity, 0) >= 4) {
 					return false;

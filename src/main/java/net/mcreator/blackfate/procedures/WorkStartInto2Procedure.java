@@ -4,7 +4,6 @@ import net.mcreator.blackfate.init.BlackFateModItems;
 import net.mcreator.blackfate.init.BlackFateModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -20,14 +19,14 @@ public class WorkStartInto2Procedure {
 		// Slot 5 must hold the air item, which is what an empty stack reports, so an occupied slot
 		// 5 always blocks every branch below.
 		if (((entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-				? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(5))).m_7993_()
+				? menuAccessor.getSlots().get(5).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Blocks.f_50016_.m_5456_()))
 				&& ((entity instanceof Player _player
 						&& _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-								? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(3))).m_7993_()
+								? menuAccessor.getSlots().get(3).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-					? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(2))).m_7993_()
+					? menuAccessor.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_151049_) {
 				// This item needs at least two in slot 2; a single one falls through to false.
 				if (getAmountInGUISlot(entity, 2) >= 2) {
@@ -35,14 +34,14 @@ public class WorkStartInto2Procedure {
 				}
 			} else if ((entity instanceof Player _player
 					&& _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-							? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(2))).m_7993_()
+							? menuAccessor.getSlots().get(2).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_220224_) {
 				if (getAmountInGUISlot(entity, 2) >= 1) {
 					return true;
 				}
 			} else if ((entity instanceof Player _player
 					&& _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor menuAccessor
-							? ((Slot) menuAccessor.getSlots().get(Integer.valueOf(2))).m_7993_()
+							? menuAccessor.getSlots().get(2).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == BlackFateModItems.ARM_FATE.get()) {
 				// Slot 11 must hold exactly one item, not one or more: a stack of two in slot 11
 				// blocks this branch even with slot 2 filled.

@@ -10,7 +10,7 @@ public class FateEntityRenderer extends MobRenderer<FateEntityEntity, Modelfatee
 	public FateEntityRenderer(EntityRendererProvider.Context context) {
 		// Builds the model from its baked layer. The last argument is the shadow radius in blocks,
 		// so this mob casts a half-block shadow.
-		super(context, new Modelfateentity(context.m_174023_(Modelfateentity.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelfateentity(context.m_174023_(Modelfateentity.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FateFaceRenderer extends MobRenderer<FateFaceEntity, Modeltime_fateface<FateFaceEntity>> {
 	public FateFaceRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn under this entity.
-		super(context, new Modeltime_fateface(context.m_174023_(Modeltime_fateface.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeltime_fateface(context.m_174023_(Modeltime_fateface.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

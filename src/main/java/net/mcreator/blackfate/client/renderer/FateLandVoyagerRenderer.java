@@ -18,14 +18,14 @@ public class FateLandVoyagerRenderer extends MobRenderer<FateLandVoyagerEntity, 
 	public FateLandVoyagerRenderer(EntityRendererProvider.Context context) {
 		// Wraps the plain model in AnimatedModel so the walk keyframes play. A shadow radius of 1
 		// goes with the large scale set below.
-		super(context, new FateLandVoyagerRenderer.AnimatedModel(context.m_174023_(Modeltime_movejock.LAYER_LOCATION)), (float) 1);
+		super(context, new FateLandVoyagerRenderer.AnimatedModel(context.m_174023_(Modeltime_movejock.LAYER_LOCATION)), 1f);
 	}
 
 	@Override
 	protected void m_7546_(FateLandVoyagerEntity entity, PoseStack poseStack, float f) {
 		// Scales the model uniformly by 3.5 on every axis before it is drawn. Hitboxes are not
 		// changed, so a change here only alters looks.
-		poseStack.m_85841_((float) 3.5, (float) 3.5, (float) 3.5);
+		poseStack.m_85841_(3.5f, 3.5f, 3.5f);
 	}
 
 	@Override

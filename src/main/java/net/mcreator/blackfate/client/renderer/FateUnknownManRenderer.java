@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FateUnknownManRenderer extends MobRenderer<FateUnknownManEntity, Modelunknownman<FateUnknownManEntity>> {
 	public FateUnknownManRenderer(EntityRendererProvider.Context context) {
 		// Uses the animated wrapper and a half-block shadow.
-		super(context, new FateUnknownManRenderer.AnimatedModel(context.m_174023_(Modelunknownman.LAYER_LOCATION)), (float) 0.5);
+		super(context, new FateUnknownManRenderer.AnimatedModel(context.m_174023_(Modelunknownman.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 public class TimeIncomaRenderer extends MobRenderer<TimeIncomaEntity, Modeltime_incoma<TimeIncomaEntity>> {
 	public TimeIncomaRenderer(EntityRendererProvider.Context context) {
 		// Uses the animated wrapper with a small 0.1 shadow.
-		super(context, new TimeIncomaRenderer.AnimatedModel(context.m_174023_(Modeltime_incoma.LAYER_LOCATION)), (float) 0.1);
+		super(context, new TimeIncomaRenderer.AnimatedModel(context.m_174023_(Modeltime_incoma.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override
 	protected void m_7546_(TimeIncomaEntity entity, PoseStack poseStack, float f) {
 		// Scales the model by 1.7 uniformly before drawing.
-		poseStack.m_85841_((float) 1.7, (float) 1.7, (float) 1.7);
+		poseStack.m_85841_(1.7f, 1.7f, 1.7f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TimeLoceLamRenderer extends MobRenderer<TimeLoceLamEntity, Modelloce_lam<TimeLoceLamEntity>> {
 	public TimeLoceLamRenderer(EntityRendererProvider.Context context) {
 		// Plain model with no animation wrapper, and a radius of 0 so no shadow is drawn.
-		super(context, new Modelloce_lam(context.m_174023_(Modelloce_lam.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelloce_lam(context.m_174023_(Modelloce_lam.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 public class TimeMUBRenderer extends MobRenderer<TimeMUBEntity, Modeltime_mubs<TimeMUBEntity>> {
 	public TimeMUBRenderer(EntityRendererProvider.Context context) {
 		// Animated wrapper with a 0.1 shadow radius.
-		super(context, new TimeMUBRenderer.AnimatedModel(context.m_174023_(Modeltime_mubs.LAYER_LOCATION)), (float) 0.1);
+		super(context, new TimeMUBRenderer.AnimatedModel(context.m_174023_(Modeltime_mubs.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override
 	protected void m_7546_(TimeMUBEntity entity, PoseStack poseStack, float f) {
 		// Shrinks the model to 0.8 on every axis before it is drawn.
-		poseStack.m_85841_((float) 0.8, (float) 0.8, (float) 0.8);
+		poseStack.m_85841_(0.8f, 0.8f, 0.8f);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 public class TimeUnitobRenderer extends MobRenderer<TimeUnitobEntity, Modeltime_unitob<TimeUnitobEntity>> {
 	public TimeUnitobRenderer(EntityRendererProvider.Context context) {
 		// Animated wrapper with a 0.1 shadow radius.
-		super(context, new TimeUnitobRenderer.AnimatedModel(context.m_174023_(Modeltime_unitob.LAYER_LOCATION)), (float) 0.1);
+		super(context, new TimeUnitobRenderer.AnimatedModel(context.m_174023_(Modeltime_unitob.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override
 	protected void m_7546_(TimeUnitobEntity entity, PoseStack poseStack, float f) {
 		// Shrinks the model to 0.35 on every axis.
-		poseStack.m_85841_((float) 0.35, (float) 0.35, (float) 0.35);
+		poseStack.m_85841_(0.35f, 0.35f, 0.35f);
 	}
 
 	@Override
