@@ -19,15 +19,15 @@ import net.minecraft.world.phys.Vec3;
  */
 public class PotionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double crool = 0;
+		double cooldownPercent = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// The cooldown percent is scaled by 100, so any active cooldown makes crool
+				// The cooldown percent is scaled by 100, so any active cooldown makes cooldownPercent
 				// nonzero; non-players always read 0.
-				crool = (entityiterator instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
-				if (crool == 0) {
+				cooldownPercent = (entityiterator instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
+				if (cooldownPercent == 0) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(BlackFateModMobEffects.UNKOWN_FATE_PUT.get(), 20 * 60 * 3, 1, false, false));

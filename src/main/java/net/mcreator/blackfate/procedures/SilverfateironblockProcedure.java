@@ -25,11 +25,11 @@ public class SilverfateironblockProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double fate_number = 0;
-		double crool = 0;
-		// crool is nonzero while the attacker's cooldown for this item is active, which skips the
-		// whole effect.
-		crool = (sourceentity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
-		if (crool == 0) {
+		double cooldownPercent = 0;
+		// cooldownPercent is nonzero while the attacker's cooldown for this item is active, which
+		// skips the whole effect.
+		cooldownPercent = (sourceentity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0);
+		if (cooldownPercent == 0) {
 			// fate_number is drawn uniformly from 1 to 10 inclusive, so each branch has a one in
 			// ten chance.
 			fate_number = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);

@@ -29,13 +29,13 @@ public class Start0Procedure {
 		if (BlackFateModVariables.MapVariables.get(world).Item1.m_41720_() == BlackFateModVariables.MapVariables.get(world).ItemInputNow.m_41720_()) {
 			// Slot 1 must hold BLACK_ESSENCE, but it is only tested, never consumed, so one
 			// essence serves any number of runs.
-			if ((entity instanceof Player _plrCldRem30 && _plrCldRem30.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
-				if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()
-						&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// ItemInputNow records the last accepted input type as a single-count stack,
 					// so later calls can compare it against Item1.
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
@@ -64,7 +64,7 @@ public class Start0Procedure {
 					// The counter is never reset here, so once it is 4 or more, every later
 					// accepted input writes slot 4 again whenever slot 4 is empty.
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
 								// ItemNow is copied before setCount so the shared map value keeps
 								// its own count. If ItemNow is empty, slot 4 is filled with an
@@ -82,9 +82,9 @@ public class Start0Procedure {
 							}
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM
 						.get()
-						&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
@@ -104,7 +104,7 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 1;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
 								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
 								_setstack.m_41764_(1);
@@ -118,12 +118,12 @@ public class Start0Procedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldRem31 && _plrCldRem31.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == BlackFateModItems.ARM_FATE.get()
-					&& (entity instanceof Player _plrCldRem35 && _plrCldRem35.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-				if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							// One item is taken from slot 7 and one from slot 9 before slot 10 is
@@ -150,9 +150,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -174,9 +174,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -198,9 +198,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42418_) {
-					if ((entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -225,13 +225,13 @@ public class Start0Procedure {
 				}
 			}
 		} else if (BlackFateModVariables.MapVariables.get(world).ItemNow.m_41720_() == Blocks.f_50016_.m_5456_()) {
-			if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 					? _menu.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_ESSENCE.get()) {
-				if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_CENE.get()
-						&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_CENE.get()));
@@ -256,7 +256,7 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 2;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
 								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
 								_setstack.m_41764_(1);
@@ -269,9 +269,9 @@ public class Start0Procedure {
 							}
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem37 && _plrCldRem37.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == BlackFateModItems.BLACK_FATE_ARM.get()
-						&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					BlackFateModVariables.MapVariables.get(world).ItemInputNow = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_ARM.get()));
@@ -291,7 +291,7 @@ public class Start0Procedure {
 					BlackFateModVariables.MapVariables.get(world).Item00num = BlackFateModVariables.MapVariables.get(world).Item00num + 1;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					if (BlackFateModVariables.MapVariables.get(world).Item00num >= 4) {
-						if ((entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+						if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 							{
 								ItemStack _setstack = (BlackFateModVariables.MapVariables.get(world).ItemNow).m_41777_();
 								_setstack.m_41764_(1);
@@ -305,12 +305,12 @@ public class Start0Procedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldRem36 && _plrCldRem36.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
+			} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == BlackFateModItems.ARM_FATE.get()
-					&& (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-				if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -332,9 +332,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -356,9 +356,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);
@@ -380,9 +380,9 @@ public class Start0Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-				} else if ((entity instanceof Player _plrCldRem39 && _plrCldRem39.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
+				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42418_) {
-					if ((entity instanceof Player _plrCldRem40 && _plrCldRem40.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
+					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
 						{
 							final int _value = 1;
 							_menu.getSlots().get(7).m_6201_(_value);

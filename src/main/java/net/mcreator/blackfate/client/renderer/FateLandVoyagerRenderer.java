@@ -49,14 +49,14 @@ public class FateLandVoyagerRenderer extends MobRenderer<FateLandVoyagerEntity, 
 				return root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
 				// The third argument is a fixed speed factor, not real age. For example, limbSwing
 				// 2 with factor 1.3 gives 2 × 50 × 1.3 = 130. The cast to long truncates the
 				// fraction.
-				long accumulatedTime = (long) (limbSwing * 50f * ageInTicks);
+				long accumulatedTime = (long) (limbSwing * 50f * speedFactor);
 				// The caller passes 1 as the last factor, so the weight is just limbSwingAmount,
 				// capped at 1 so the poses are never exaggerated.
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1f);
+				float scale = Math.min(limbSwingAmount * scaleFactor, 1f);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 

@@ -38,12 +38,12 @@ public class FateUnknownManRenderer extends MobRenderer<FateUnknownManEntity, Mo
 				return root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
 				// A speed factor of 1.2 is passed as the third argument. For example, limbSwing 1
 				// gives 1 × 50 × 1.2 = 60 before truncation to long.
-				long accumulatedTime = (long) (limbSwing * 50f * ageInTicks);
+				long accumulatedTime = (long) (limbSwing * 50f * speedFactor);
 				// The last factor is 1, so the weight equals limbSwingAmount, capped at 1.
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1f);
+				float scale = Math.min(limbSwingAmount * scaleFactor, 1f);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 

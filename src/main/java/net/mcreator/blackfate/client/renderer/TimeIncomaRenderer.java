@@ -45,11 +45,11 @@ public class TimeIncomaRenderer extends MobRenderer<TimeIncomaEntity, Modeltime_
 				return root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
 				// The factor here is 1, so the time is limbSwing × 50. For example, limbSwing 3
 				// gives 150.
-				long accumulatedTime = (long) (limbSwing * 50f * ageInTicks);
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1f);
+				long accumulatedTime = (long) (limbSwing * 50f * speedFactor);
+				float scale = Math.min(limbSwingAmount * scaleFactor, 1f);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 

@@ -45,12 +45,12 @@ public class TimeMUBRenderer extends MobRenderer<TimeMUBEntity, Modeltime_mubs<T
 				return root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
 				// With a factor of 1 the time is limbSwing × 50. For example, limbSwing 0.5 gives
 				// 25.
-				long accumulatedTime = (long) (limbSwing * 50f * ageInTicks);
+				long accumulatedTime = (long) (limbSwing * 50f * speedFactor);
 				// The weight is limbSwingAmount capped at 1, since the last factor is 1.
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1f);
+				float scale = Math.min(limbSwingAmount * scaleFactor, 1f);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 

@@ -45,11 +45,11 @@ public class TimeUnitobRenderer extends MobRenderer<TimeUnitobEntity, Modeltime_
 				return root;
 			}
 
-			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw) {
+			private void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
 				// With a factor of 1, limbSwing 4 gives 4 × 50 = 200 before truncation.
-				long accumulatedTime = (long) (limbSwing * 50f * ageInTicks);
+				long accumulatedTime = (long) (limbSwing * 50f * speedFactor);
 				// The weight is limbSwingAmount, capped at 1.
-				float scale = Math.min(limbSwingAmount * netHeadYaw, 1f);
+				float scale = Math.min(limbSwingAmount * scaleFactor, 1f);
 				KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale, ANIMATION_VECTOR_CACHE);
 			}
 
