@@ -49,11 +49,10 @@ public class Start0Procedure {
 					// without this, clients and saves keep the old value.
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
-						final int _value = 1;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
 							// Only one item leaves slot 0 even when the stack is larger, so each
 							// call converts exactly one item.
-							_menu.getSlots().get(0).m_6201_(_value);
+							_menu.getSlots().get(0).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -73,13 +72,7 @@ public class Start0Procedure {
 								_setstack.m_41764_(1);
 								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
-							;
-							{
-								// The cast cannot fail, since the enclosing pattern match already
-								// proved entity is a Player.
-								Player _player = (Player) entity;
-								_player.f_36096_.m_38946_();
-							}
+							_plr.f_36096_.m_38946_();
 						}
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackFateModItems.BLACK_FATE_ARM
@@ -94,9 +87,8 @@ public class Start0Procedure {
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
-						final int _value = 1;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).m_6201_(_value);
+							_menu.getSlots().get(0).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -110,11 +102,7 @@ public class Start0Procedure {
 								_setstack.m_41764_(1);
 								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
-							;
-							{
-								Player _player = (Player) entity;
-								_player.f_36096_.m_38946_();
-							}
+							_plr.f_36096_.m_38946_();
 						}
 					}
 				}
@@ -124,18 +112,10 @@ public class Start0Procedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							// One item is taken from slot 7 and one from slot 9 before slot 10 is
-							// set. Only an empty slot 10 gets here, so no earlier result is lost.
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						// One item is taken from slot 7 and one from slot 9 before slot 10 is
+						// set. Only an empty slot 10 gets here, so no earlier result is lost.
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							// The ingredient in slot 9 picks the result: copper gives
 							// COPPER_FATE_INGOT, gold gives GOLDEN, iron gives SILVER, netherite
@@ -144,83 +124,43 @@ public class Start0Procedure {
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42418_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -241,9 +181,8 @@ public class Start0Procedure {
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
-						final int _value = 1;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).m_6201_(_value);
+							_menu.getSlots().get(0).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -262,11 +201,7 @@ public class Start0Procedure {
 								_setstack.m_41764_(1);
 								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
-							;
-							{
-								Player _player = (Player) entity;
-								_player.f_36096_.m_38946_();
-							}
+							_plr.f_36096_.m_38946_();
 						}
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
@@ -281,9 +216,8 @@ public class Start0Procedure {
 					}.getItemStack();
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					{
-						final int _value = 1;
 						if (entity instanceof Player _player && _player.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).m_6201_(_value);
+							_menu.getSlots().get(0).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -297,11 +231,7 @@ public class Start0Procedure {
 								_setstack.m_41764_(1);
 								_menu.getSlots().get(4).m_5852_(_setstack);
 							}
-							;
-							{
-								Player _player = (Player) entity;
-								_player.f_36096_.m_38946_();
-							}
+							_plr.f_36096_.m_38946_();
 						}
 					}
 				}
@@ -311,98 +241,50 @@ public class Start0Procedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.COPPER_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.GOLDEN_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42416_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.SILVER_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42418_) {
 					if ((entity instanceof Player _plr && _plr.f_36096_ instanceof BlackFateModMenus.MenuAccessor _menu)) {
-						{
-							final int _value = 1;
-							_menu.getSlots().get(7).m_6201_(_value);
-						}
-						;
-						{
-							final int _value = 1;
-							_menu.getSlots().get(9).m_6201_(_value);
-						}
-						;
+						_menu.getSlots().get(7).m_6201_(1);
+						_menu.getSlots().get(9).m_6201_(1);
 						{
 							ItemStack _setstack = new ItemStack((BlackFateModItems.BLACK_FATE_INGOT.get())).m_41777_();
 							_setstack.m_41764_(1);
 							_menu.getSlots().get(10).m_5852_(_setstack);
 						}
-						;
-						{
-							Player _player = (Player) entity;
-							_player.f_36096_.m_38946_();
-						}
+						_plr.f_36096_.m_38946_();
 					}
 				}
 			}
