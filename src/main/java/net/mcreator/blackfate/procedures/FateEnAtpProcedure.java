@@ -21,19 +21,17 @@ public class FateEnAtpProcedure {
 		// Repeats the teleport 20 times in the same tick; each pass sets the same position and
 		// only the final state counts.
 		for (int index0 = 0; index0 < 20; index0++) {
-			Entity _ent = sourceentity;
-			_ent.m_6021_(x, y, z);
+			sourceentity.m_6021_(x, y, z);
 			// Server players also get a connection teleport so the client adopts the new position
 			// and keeps its rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 		}
-		Entity _ent = sourceentity;
 		// The final position comes from the shared map variables, which every player reads.
-		_ent.m_6021_(BlackFateModVariables.MapVariables.get(world).plyX, BlackFateModVariables.MapVariables.get(world).plyY, BlackFateModVariables.MapVariables.get(world).plyZ);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(BlackFateModVariables.MapVariables.get(world).plyX, BlackFateModVariables.MapVariables.get(world).plyY, BlackFateModVariables.MapVariables.get(world).plyZ, _ent.m_146908_(),
-					_ent.m_146909_());
+		sourceentity.m_6021_(BlackFateModVariables.MapVariables.get(world).plyX, BlackFateModVariables.MapVariables.get(world).plyY, BlackFateModVariables.MapVariables.get(world).plyZ);
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(BlackFateModVariables.MapVariables.get(world).plyX, BlackFateModVariables.MapVariables.get(world).plyY, BlackFateModVariables.MapVariables.get(world).plyZ, sourceentity.m_146908_(),
+					sourceentity.m_146909_());
 		if (sourceentity instanceof Player _player1 && !_player1.f_19853_.m_5776_())
 			_player1.m_5661_(Component.m_237113_("\u56de\u6eaf\u5b8c\u6bd5"), false);
 	}

@@ -10,8 +10,6 @@ public class LinkNetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// fate_number is never read here.
-		double fate_number = 0;
 		// Compares full registry ids, so renaming one of these entity types silently drops it from
 		// the set.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("black_fate:fate_land_voyager") || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("black_fate:fate_face")

@@ -37,8 +37,7 @@ public class MoveJockDamProcedure {
 					// nearby takes 3.5 damage.
 					if (entityiterator == sourceentity) {
 						{
-							Level _level = world instanceof Level ? (Level) world : null;
-							if (_level != null) {
+							if (world instanceof Level _level) {
 								// The server broadcasts the sound, while a client plays it
 								// locally.
 								if (!_level.m_5776_()) {

@@ -21,7 +21,6 @@ public class Start2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		assert (Boolean.TRUE);
 		// Items are compared by identity only, so count and other stack data on Item4 and
 		// ItemInput2 play no part. When they match, the first block runs and the later branches
 		// are skipped, even if ItemNow2 would also match.
