@@ -62,8 +62,7 @@ public class Start2Procedure {
 						// Each f_151049_ step adds 2, so two steps from 0 give 2, then 4, and the
 						// second step fills the output. The counter is never reset here, so after
 						// 4 every further step refills slot 5 whenever it is empty.
-						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+						BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -95,8 +94,7 @@ public class Start2Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+						BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -141,8 +139,7 @@ public class Start2Procedure {
 						{
 							// This step adds 4, so from a counter of 0 the threshold of 4 is met
 							// at once and one step yields the potion.
-							double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 4;
-							BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+							BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 4;
 							BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 						}
 						if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -196,8 +193,7 @@ public class Start2Procedure {
 					// stack.
 					CZnumberChangeProcedure.execute(world, new ItemStack(Items.f_151049_));
 					{
-						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+						BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -229,8 +225,7 @@ public class Start2Procedure {
 					}
 					CZnumberChangeProcedure.execute(world, new ItemStack(Items.f_220224_));
 					{
-						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+						BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -270,8 +265,7 @@ public class Start2Procedure {
 							_player.f_36096_.m_38946_();
 						}
 						{
-							double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 4;
-							BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+							BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 4;
 							BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 						}
 						if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -316,8 +310,7 @@ public class Start2Procedure {
 					_player.f_36096_.m_38946_();
 				}
 				{
-					double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-					BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+					BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 				}
 				if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -346,8 +339,7 @@ public class Start2Procedure {
 					_player.f_36096_.m_38946_();
 				}
 				{
-					double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 2;
-					BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+					BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 2;
 					BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 				}
 				if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
@@ -387,8 +379,7 @@ public class Start2Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						double _setval = (BlackFateModVariables.MapVariables.get(world).Item03num) + 4;
-						BlackFateModVariables.MapVariables.get(world).Item03num = _setval;
+						BlackFateModVariables.MapVariables.get(world).Item03num = BlackFateModVariables.MapVariables.get(world).Item03num + 4;
 						BlackFateModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					if ((BlackFateModVariables.MapVariables.get(world).Item03num) >= 4) {
